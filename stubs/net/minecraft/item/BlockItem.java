@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's BlockItem.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		block.item = this;
+	}
+}

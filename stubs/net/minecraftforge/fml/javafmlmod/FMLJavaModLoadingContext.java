@@ -1,0 +1,15 @@
+// Stand-in of Forge's FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	static final IEventBus modEventBus = new IEventBus();
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
