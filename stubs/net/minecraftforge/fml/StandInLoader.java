@@ -72,8 +72,9 @@ public class StandInLoader {
 		for (AnnotationData data : scan.getAnnotations())
 			for (Field field : Class.forName(data.getClassType().getClassName()).getFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder != null && field.getType().isInstance(registry.entries.get(holder.value())))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.entries.get(holder.value()));
+				T entry = holder == null ? null : registry.entries.get(holder.value());
+				if (field.getType().isInstance(entry))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 			}
 	}
 }
