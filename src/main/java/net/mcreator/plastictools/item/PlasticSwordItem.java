@@ -48,7 +48,7 @@ public class PlasticSwordItem extends PlasticToolsModElements.ModElement {
 			// PlasticIngotItem.block is read on each call, so it is only meaningful after the
 			// ingot has been registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlasticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PlasticToolsItemGroup.tab)) {
 		}.setRegistryName("plastic_sword"));
