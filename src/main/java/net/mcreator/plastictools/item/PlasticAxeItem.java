@@ -22,8 +22,7 @@ public class PlasticAxeItem extends PlasticToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Each tool builds its own tier, so values changed here affect only the axe. The literal
-		// -3.1000000000000001f narrows to the float -3.1f.
+		// Each tool builds its own tier, so values changed here affect only the axe.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 262;
@@ -50,7 +49,7 @@ public class PlasticAxeItem extends PlasticToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(PlasticIngotItem.block, 1));
 			}
-		}, 1, -3.1000000000000001f, new Item.Properties().func_200916_a(PlasticToolsItemGroup.tab)) {
+		}, 1, -3.1f, new Item.Properties().func_200916_a(PlasticToolsItemGroup.tab)) {
 		}.setRegistryName("plastic_axe"));
 	}
 }
