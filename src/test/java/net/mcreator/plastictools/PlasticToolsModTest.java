@@ -36,7 +36,7 @@ public class PlasticToolsModTest {
 	@Test
 	public void registersInElementOrderAndFillsHolders() {
 		assertEquals(Arrays.asList(PlasticBlockBlock.block), new ArrayList<>(StandInLoader.blocks.entries.values()));
-		assertEquals(Arrays.asList(PlasticSwordItem.block, PlasticIngotItem.block, PlasticPickaxeItem.block, PlasticShowelItem.block, PlasticAxeItem.block, StandInLoader.items.entries.get("plastic_tools:plastic_block"), PlasticHoeItem.block), new ArrayList<>(StandInLoader.items.entries.values()));
+		assertEquals(Arrays.asList(PlasticSwordItem.item, PlasticIngotItem.item, PlasticPickaxeItem.item, PlasticShowelItem.item, PlasticAxeItem.item, StandInLoader.items.entries.get("plastic_tools:plastic_block"), PlasticHoeItem.item), new ArrayList<>(StandInLoader.items.entries.values()));
 	}
 
 	@Test
@@ -44,7 +44,7 @@ public class PlasticToolsModTest {
 		assertEquals("tabplastic_tools", PlasticToolsItemGroup.tab.label);
 		for (Item item : StandInLoader.items.entries.values())
 			assertSame(PlasticToolsItemGroup.tab, item.properties.group);
-		assertSame(PlasticIngotItem.block, PlasticToolsItemGroup.tab.func_78016_d().item);
+		assertSame(PlasticIngotItem.item, PlasticToolsItemGroup.tab.func_78016_d().item);
 		assertFalse(PlasticToolsItemGroup.tab.hasSearchBar());
 	}
 
@@ -60,17 +60,17 @@ public class PlasticToolsModTest {
 
 	@Test
 	public void eachToolHasItsOwnTierAndIngotRepair() {
-		assertTool(PlasticSwordItem.block, 262, 7f, 2.5f, 2, 5, 3f, -2.4f);
-		assertTool(PlasticPickaxeItem.block, 262, 7f, 2f, 2, 5, 1f, -2.8f);
-		assertTool(PlasticShowelItem.block, 262, 7f, 2.5f, 2, 5, 1f, -3f);
-		assertTool(PlasticAxeItem.block, 262, 7f, 7f, 0, 5, 1f, -3.1f);
-		assertTool(PlasticHoeItem.block, 262, 6f, 2f, 1, 5, 0f, -3f);
+		assertTool(PlasticSwordItem.item, 262, 7f, 2.5f, 2, 5, 3f, -2.4f);
+		assertTool(PlasticPickaxeItem.item, 262, 7f, 2f, 2, 5, 1f, -2.8f);
+		assertTool(PlasticShowelItem.item, 262, 7f, 2.5f, 2, 5, 1f, -3f);
+		assertTool(PlasticAxeItem.item, 262, 7f, 7f, 0, 5, 1f, -3.1f);
+		assertTool(PlasticHoeItem.item, 262, 6f, 2f, 1, 5, 0f, -3f);
 	}
 
 	static void assertTool(Item item, Object... expected) {
 		TieredItem tool = (TieredItem) item;
 		assertEquals(Arrays.asList(expected), Arrays.asList(tool.tier.func_200926_a(), tool.tier.func_200928_b(), tool.tier.func_200929_c(), tool.tier.func_200925_d(), tool.tier.func_200927_e(), tool.attackDamage, tool.attackSpeed));
-		assertTrue(tool.tier.func_200924_f().test(new ItemStack(PlasticIngotItem.block, 1)));
+		assertTrue(tool.tier.func_200924_f().test(new ItemStack(PlasticIngotItem.item, 1)));
 		assertFalse(tool.tier.func_200924_f().test(new ItemStack(PlasticBlockBlock.block, 1)));
 	}
 }

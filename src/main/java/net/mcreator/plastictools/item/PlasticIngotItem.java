@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlasticToolsModElements.ModElement.Tag
 public class PlasticIngotItem extends PlasticToolsModElements.ModElement {
 	@ObjectHolder("plastic_tools:plastic_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasticIngotItem(PlasticToolsModElements instance) {
 		super(instance, 2);
 	}

@@ -16,7 +16,7 @@ public class PlasticShowelItem extends PlasticToolsModElements.ModElement {
 	 * the field null.
 	 */
 	@ObjectHolder("plastic_tools:plastic_showel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasticShowelItem(PlasticToolsModElements instance) {
 		super(instance, 5);
 	}
@@ -46,10 +46,10 @@ public class PlasticShowelItem extends PlasticToolsModElements.ModElement {
 				return 5;
 			}
 
-			// PlasticIngotItem.block is read on each call, so it is only meaningful after the
+			// PlasticIngotItem.item is read on each call, so it is only meaningful after the
 			// ingot has been registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlasticIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlasticIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PlasticToolsItemGroup.tab)) {
 		}.setRegistryName("plastic_showel"));

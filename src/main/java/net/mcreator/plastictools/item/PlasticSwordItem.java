@@ -15,7 +15,7 @@ public class PlasticSwordItem extends PlasticToolsModElements.ModElement {
 	 * This path must match the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("plastic_tools:plastic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasticSwordItem(PlasticToolsModElements instance) {
 		super(instance, 1);
 	}
@@ -45,10 +45,10 @@ public class PlasticSwordItem extends PlasticToolsModElements.ModElement {
 				return 5;
 			}
 
-			// PlasticIngotItem.block is read on each call, so it is only meaningful after the
+			// PlasticIngotItem.item is read on each call, so it is only meaningful after the
 			// ingot has been registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlasticIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlasticIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PlasticToolsItemGroup.tab)) {
 		}.setRegistryName("plastic_sword"));

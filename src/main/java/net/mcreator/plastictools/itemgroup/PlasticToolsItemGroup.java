@@ -26,7 +26,7 @@ public class PlasticToolsItemGroup extends PlasticToolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlasticIngotItem.block, 1);
+				return new ItemStack(PlasticIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
